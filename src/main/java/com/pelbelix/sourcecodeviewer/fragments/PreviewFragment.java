@@ -16,7 +16,7 @@ public class PreviewFragment extends WebViewFragment {
 		webView = new WebView(getActivity());
 		webView.setWebChromeClient(new ChromeClient((MainActivity) getActivity()));
 		rootView = webView;
-		webWiewReady = true;
+		webViewReady = true;
 		return rootView;
 	}
 

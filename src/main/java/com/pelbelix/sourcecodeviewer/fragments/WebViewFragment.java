@@ -9,7 +9,7 @@ import android.webkit.WebView;
  */
 public class WebViewFragment extends Fragment {
 	
-	public boolean webWiewReady = false;
+	public boolean webViewReady = false;
 
 	protected WebView webView;
 	

@@ -34,7 +34,7 @@ public class StartTest {
 		MainActivity activity = (MainActivity) launch().get();
 		WebViewFragment fragment = (WebViewFragment) activity.getSupportFragmentManager()
 				.findFragmentById(android.R.id.content);
-		assertTrue(fragment.webWiewReady);
+		assertTrue(fragment.webViewReady);
 		assertTrue(fragment.webView.getWebChromeClient() instanceof ChromeClient);
 	}
 
